@@ -38,13 +38,14 @@ public class ItemBlockPillar extends ItemBlock
 		// Replaces the whole tooltip with the localized name, adding "Thin" for meta 0 in both
 		// English and French names.
 		tooltip.clear();
-		String content = TextFormatting.WHITE + I18n.func_74838_a(this.func_77658_a() + ".name");
+		String content = I18n.func_74838_a(this.func_77658_a() + ".name");
 		if(stack.func_77960_j() == 0)
 		{
 			content = content.replace("Pillier", "Fin Pillier");
-			content = content.replace("Pillar", "Thin Pillar");
+			if(content.endsWith("Pillar"))
+				content = "Thin " + content;
 		}
-		tooltip.add(content);
+		tooltip.add(TextFormatting.WHITE + content);
 	}
 
 	@Override

@@ -1,0 +1,18 @@
+// Stand-in for Forge's model loader.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader
+{
+	public static final Map<String, ModelResourceLocation> models = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation location)
+	{
+		models.put(item.getRegistryName() + "@" + meta, location);
+	}
+}

@@ -20,6 +20,7 @@ import net.minecraftforge.fml.common.Loader;
 
 public class Block
 {
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0D, 0D, 0D, 1D, 1D, 1D);
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected SoundType field_149762_H;
@@ -94,7 +95,7 @@ public class Block
 
 	public boolean func_149686_d(IBlockState state) { return true; }
 
-	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return new AxisAlignedBB(0D, 0D, 0D, 1D, 1D, 1D); }
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185505_j; }
 
 	protected boolean func_149700_E() { return true; }
 }

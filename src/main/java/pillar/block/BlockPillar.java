@@ -125,7 +125,7 @@ public class BlockPillar extends Block
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source,BlockPos pos) {
 		// The thin pillar is centred and half a block wide: 0.25 to 0.75 on x and z.
-		return state.func_177229_b(IS_BIG) ? new AxisAlignedBB(0D, 0D, 0D, 1D, 1D, 1D) : new AxisAlignedBB(0.25D, 0D, 0.25D, 0.75D, 1D, 0.75D);
+		return state.func_177229_b(IS_BIG) ? field_185505_j : new AxisAlignedBB(0.25D, 0D, 0.25D, 0.75D, 1D, 0.75D);
 	}
 
 	@Override
